@@ -1,0 +1,3 @@
+/** Stand-in for the InstruView host: one spectrum, raw or processed. */
+public class SpectraData {
+}
